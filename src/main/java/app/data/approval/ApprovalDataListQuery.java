@@ -1,0 +1,82 @@
+package app.data.approval;
+
+import static d.a.a.b.a.D;
+
+import android.database.Cursor;
+
+import e.v.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import nic.goi.aarogyasetu.models.ApprovalData;
+
+/**
+ * Runs a caller-supplied statement and returns every row as ApprovalData, in cursor order. Unlike
+ * SingleApprovalDataQuery, it never returns null.
+ */
+@SuppressWarnings("unchecked")
+public class ApprovalDataListQuery implements Callable {
+    public final ApprovalRequestDao dao;
+    public final k_2 statement;
+
+    public ApprovalDataListQuery(ApprovalRequestDao dao, k_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public List<ApprovalData> call() throws Exception {
+        final Cursor _cursor = e.v.q.b.b(dao.database, statement, false, null);
+        try {
+            final int _cursorIndexOfId = D(_cursor, "id");
+            final int _cursorIndexOfIcon = D(_cursor, "icon");
+            final int _cursorIndexOfAppName = D(_cursor, "app_name");
+            final int _cursorIndexOfReason = D(_cursor, "reason");
+            final int _cursorIndexOfStatus = D(_cursor, "status");
+            final int _cursorIndexOfReceiveTime = D(_cursor, "receive_time");
+            final int _cursorIndexOfExpireTime = D(_cursor, "expire_time");
+            final int _cursorIndexOfStartDate = D(_cursor, "start_date");
+            final int _cursorIndexOfEndDate = D(_cursor, "end_date");
+            // Capacity comes from getCount(). An empty result gives an empty list.
+            final List<ApprovalData> _result = new ArrayList<ApprovalData>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final ApprovalData _item;
+                final String _tmpId;
+                // A NULL column comes back from getString as null, so built items can hold null
+                // fields.
+                _tmpId = _cursor.getString(_cursorIndexOfId);
+                final String _tmpIcon;
+                _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
+                final String _tmpAppName;
+                _tmpAppName = _cursor.getString(_cursorIndexOfAppName);
+                final String _tmpReason;
+                _tmpReason = _cursor.getString(_cursorIndexOfReason);
+                final String _tmpStatus;
+                _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+                final String _tmpReceiveTime;
+                _tmpReceiveTime = _cursor.getString(_cursorIndexOfReceiveTime);
+                final String _tmpExpireTime;
+                _tmpExpireTime = _cursor.getString(_cursorIndexOfExpireTime);
+                final String _tmpStartDate;
+                _tmpStartDate = _cursor.getString(_cursorIndexOfStartDate);
+                final String _tmpEndDate;
+                _tmpEndDate = _cursor.getString(_cursorIndexOfEndDate);
+                _item = new ApprovalData(_tmpId,_tmpIcon,_tmpAppName,_tmpReason,_tmpStatus,_tmpReceiveTime,_tmpExpireTime,_tmpStartDate,_tmpEndDate);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            // Closed in finally, so a failure mid-loop still releases the cursor. The partly
+            // filled list is then discarded.
+            _cursor.close();
+        }
+    }
+
+    @Override
+    public void finalize() {
+        // Tied to garbage collection, so statement.p() runs at no fixed time after the query.
+        statement.p();
+    }
+}

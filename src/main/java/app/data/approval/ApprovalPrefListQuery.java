@@ -1,0 +1,70 @@
+package app.data.approval;
+
+import static d.a.a.b.a.D;
+
+import android.database.Cursor;
+
+import e.v.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import nic.goi.aarogyasetu.models.ApprovalPrefData;
+
+/**
+ * Maps every row of the caller's statement to ApprovalPrefData. Zero rows give an empty list,
+ * never null.
+ */
+@SuppressWarnings("unchecked")
+public class ApprovalPrefListQuery implements Callable {
+    public final ApprovalPrefDao dao;
+    public final k_2 statement;
+
+    public ApprovalPrefListQuery(ApprovalPrefDao dao, k_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public List<ApprovalPrefData> call() throws Exception {
+        final Cursor _cursor = e.v.q.b.b(dao.database, statement, false, null);
+        try {
+            final int _cursorIndexOfId = D(_cursor, "id");
+            final int _cursorIndexOfAppName = D(_cursor, "app_name");
+            final int _cursorIndexOfIcon = D(_cursor, "icon");
+            final int _cursorIndexOfUser = D(_cursor, "is_user");
+            final int _cursorIndexOfStatus = D(_cursor, "status");
+            final List<ApprovalPrefData> _result = new ArrayList<ApprovalPrefData>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final ApprovalPrefData _item;
+                final String _tmpId;
+                _tmpId = _cursor.getString(_cursorIndexOfId);
+                final String _tmpAppName;
+                _tmpAppName = _cursor.getString(_cursorIndexOfAppName);
+                final String _tmpIcon;
+                _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
+                final boolean _tmpUser;
+                final int _tmp;
+                // is_user is read as an int, and any nonzero value means true. This matches the 1
+                // or 0 the insert and update adapters write.
+                _tmp = _cursor.getInt(_cursorIndexOfUser);
+                _tmpUser = _tmp != 0;
+                final String _tmpStatus;
+                _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+                _item = new ApprovalPrefData(_tmpId,_tmpAppName,_tmpIcon,_tmpUser,_tmpStatus);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            // Closed in finally, so the cursor is released even when a row fails to read.
+            _cursor.close();
+        }
+    }
+
+    @Override
+    public void finalize() {
+        // statement.p() runs only when this object is garbage-collected, at no fixed time.
+        statement.p();
+    }
+}

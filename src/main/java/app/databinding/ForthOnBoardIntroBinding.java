@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import nic.goi.aarogyasetu.R;
+
+public abstract class ForthOnBoardIntroBinding extends ViewDataBinding {
+
+    public final Button actionButton;
+    public final AppCompatTextView messageText;
+
+    /**
+     * Views are positional. iconOne and iconTwo share the type ImageView, so swapping them in a
+     * call still compiles.
+     */
+    public ForthOnBoardIntroBinding(Object bindingComponent, View view, int i,
+                                       Button actionButton, ImageView iconOne, ImageView iconTwo,
+                                       AppCompatTextView messageText) {
+        super(bindingComponent, view, i);
+        this.actionButton = actionButton;
+        this.messageText = messageText;
+    }
+
+    /**
+     * Tied to fragment_forth_on_board_intro. The constructor's order must match that layout.
+     */
+    public static ForthOnBoardIntroBinding inflate(LayoutInflater inflater, ViewGroup root,
+                                                   boolean attachToRoot) {
+        return f(inflater, R.layout.fragment_forth_on_board_intro, root, attachToRoot, e.l.e_2.b);
+    }
+}

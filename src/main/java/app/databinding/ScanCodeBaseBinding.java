@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ScanCodeBaseBinding extends ViewDataBinding {
+  
+
+  public final RelativeLayout containerLayout;
+  public final ImageView appIconView;
+  public final AppCompatTextView tapToRefreshText;
+  public ScanCodeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+    , ImageView appIcon, RelativeLayout refreshContainer, ImageView refreshIcon,
+      ImageView scanCode, AppCompatTextView tapToRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerLayout = refreshContainer;
+    // appIconView receives the scanCode argument, which ScanCodeBinding fills from R.id.scan_code,
+    // not the appIcon argument.
+    this.appIconView = scanCode;
+    this.tapToRefreshText = tapToRefresh;
+  }
+}
