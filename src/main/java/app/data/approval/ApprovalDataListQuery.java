@@ -1,10 +1,10 @@
 package app.data.approval;
 
-import static d.a.a.b.a.D;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 
 import android.database.Cursor;
 
-import e.v.k_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,26 +19,26 @@ import nic.goi.aarogyasetu.models.ApprovalData;
 @SuppressWarnings("unchecked")
 public class ApprovalDataListQuery implements Callable {
     public final ApprovalRequestDao dao;
-    public final k_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ApprovalDataListQuery(ApprovalRequestDao dao, k_2 statement) {
+    public ApprovalDataListQuery(ApprovalRequestDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public List<ApprovalData> call() throws Exception {
-        final Cursor _cursor = e.v.q.b.b(dao.database, statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(dao.database, statement, false, null);
         try {
-            final int _cursorIndexOfId = D(_cursor, "id");
-            final int _cursorIndexOfIcon = D(_cursor, "icon");
-            final int _cursorIndexOfAppName = D(_cursor, "app_name");
-            final int _cursorIndexOfReason = D(_cursor, "reason");
-            final int _cursorIndexOfStatus = D(_cursor, "status");
-            final int _cursorIndexOfReceiveTime = D(_cursor, "receive_time");
-            final int _cursorIndexOfExpireTime = D(_cursor, "expire_time");
-            final int _cursorIndexOfStartDate = D(_cursor, "start_date");
-            final int _cursorIndexOfEndDate = D(_cursor, "end_date");
+            final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfIcon = getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfAppName = getColumnIndexOrThrow(_cursor, "app_name");
+            final int _cursorIndexOfReason = getColumnIndexOrThrow(_cursor, "reason");
+            final int _cursorIndexOfStatus = getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfReceiveTime = getColumnIndexOrThrow(_cursor, "receive_time");
+            final int _cursorIndexOfExpireTime = getColumnIndexOrThrow(_cursor, "expire_time");
+            final int _cursorIndexOfStartDate = getColumnIndexOrThrow(_cursor, "start_date");
+            final int _cursorIndexOfEndDate = getColumnIndexOrThrow(_cursor, "end_date");
             // Capacity comes from getCount(). An empty result gives an empty list.
             final List<ApprovalData> _result = new ArrayList<ApprovalData>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -76,7 +76,7 @@ public class ApprovalDataListQuery implements Callable {
 
     @Override
     public void finalize() {
-        // Tied to garbage collection, so statement.p() runs at no fixed time after the query.
-        statement.p();
+        // Tied to garbage collection, so statement.release() runs at no fixed time after the query.
+        statement.release();
     }
 }

@@ -1,10 +1,14 @@
 package app.data.approval;
 
-import e.v.b;
-import e.v.c;
-import e.v.i_2;
-import e.v.n;
-import e.y.a.f.f_2;
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.List;
 
 import nic.goi.aarogyasetu.models.ApprovalPrefData;
 
@@ -13,120 +17,120 @@ import nic.goi.aarogyasetu.models.ApprovalPrefData;
  */
 @SuppressWarnings("unchecked")
 public final class ApprovalPrefDao implements ApprovalPrefApi {
-    public final i_2 database;
+    public final RoomDatabase database;
 
-    public final c<ApprovalPrefData> insertAdapter;
+    public final EntityInsertionAdapter<ApprovalPrefData> insertAdapter;
 
-    public final b<ApprovalPrefData> deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter<ApprovalPrefData> deleteAdapter;
 
-    public final b<ApprovalPrefData> updateAdapter;
+    public final EntityDeletionOrUpdateAdapter<ApprovalPrefData> updateAdapter;
 
-    public final n deleteAllStatement;
+    public final SharedSQLiteStatement deleteAllStatement;
 
-    public ApprovalPrefDao(i_2 database) {
+    public ApprovalPrefDao(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new c<ApprovalPrefData>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<ApprovalPrefData>(database) {
             @Override
-            public String b() {
-                // Placeholder indexes 1 to 5 in d() follow this column order. On a
+            public String createQuery() {
+                // Placeholder indexes 1 to 5 in bind() follow this column order. On a
                 // unique-constraint conflict, the existing row is replaced rather than the insert
                 // failing.
                 return "INSERT OR REPLACE INTO `approval_pref_table` (`id`,`app_name`,`icon`,`is_user`,`status`) VALUES (?,?,?,?,?)";
             }
 
             @Override
-            public void d(f_2 stmt,
+            public void bind(SupportSQLiteStatement stmt,
                                    ApprovalPrefData value) {
                 if (value.getId() == null) {
-                    stmt.m.bindNull(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.m.bindString(1, value.getId());
+                    stmt.bindString(1, value.getId());
                 }
                 if (value.getAppName() == null) {
-                    stmt.m.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.m.bindString(2, value.getAppName());
+                    stmt.bindString(2, value.getAppName());
                 }
                 if (value.getIcon() == null) {
-                    stmt.m.bindNull(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.m.bindString(3, value.getIcon());
+                    stmt.bindString(3, value.getIcon());
                 }
                 final int _tmp;
                 // is_user is stored as 1 or 0. ApprovalPrefListQuery reads any nonzero value back
                 // as true.
                 _tmp = value.isUser() ? 1 : 0;
-                stmt.m.bindLong(4, _tmp);
+                stmt.bindLong(4, _tmp);
                 if (value.getStatus() == null) {
-                    stmt.m.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.m.bindString(5, value.getStatus());
+                    stmt.bindString(5, value.getStatus());
                 }
             }
         };
-        this.deleteAdapter = new b<ApprovalPrefData>(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<ApprovalPrefData>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Rows are matched by id only. A null id matches nothing, since `id = NULL` is
                 // never true.
                 return "DELETE FROM `approval_pref_table` WHERE `id` = ?";
             }
 
             @Override
-            public void d(f_2 stmt,
+            public void bind(SupportSQLiteStatement stmt,
                                                                 ApprovalPrefData value) {
                 if (value.getId() == null) {
-                    stmt.m.bindNull(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.m.bindString(1, value.getId());
+                    stmt.bindString(1, value.getId());
                 }
             }
         };
-        this.updateAdapter = new b<ApprovalPrefData>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<ApprovalPrefData>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Placeholder 6 repeats the id for WHERE, so this update cannot change a row's id.
                 // A constraint violation aborts just this statement.
                 return "UPDATE OR ABORT `approval_pref_table` SET `id` = ?,`app_name` = ?,`icon` = ?,`is_user` = ?,`status` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void d(f_2 stmt,
+            public void bind(SupportSQLiteStatement stmt,
                                                                 ApprovalPrefData value) {
                 if (value.getId() == null) {
-                    stmt.m.bindNull(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.m.bindString(1, value.getId());
+                    stmt.bindString(1, value.getId());
                 }
                 if (value.getAppName() == null) {
-                    stmt.m.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.m.bindString(2, value.getAppName());
+                    stmt.bindString(2, value.getAppName());
                 }
                 if (value.getIcon() == null) {
-                    stmt.m.bindNull(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.m.bindString(3, value.getIcon());
+                    stmt.bindString(3, value.getIcon());
                 }
                 final int _tmp;
                 _tmp = value.isUser() ? 1 : 0;
-                stmt.m.bindLong(4, _tmp);
+                stmt.bindLong(4, _tmp);
                 if (value.getStatus() == null) {
-                    stmt.m.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.m.bindString(5, value.getStatus());
+                    stmt.bindString(5, value.getStatus());
                 }
                 // Same id as placeholder 1; a null id leaves the update matching no row.
                 if (value.getId() == null) {
-                    stmt.m.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.m.bindString(6, value.getId());
+                    stmt.bindString(6, value.getId());
                 }
             }
         };
-        this.deleteAllStatement = new n(database) {
+        this.deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // No WHERE clause: every row is removed.
                 final String _query = "DELETE FROM approval_pref_table";
                 return _query;
@@ -135,19 +139,25 @@ public final class ApprovalPrefDao implements ApprovalPrefApi {
     }
 
     /**
-     * The finally runs database.g() and then deleteAllStatement.c(stmt) even when stmt.d() throws.
-     * database.l() runs only after d() returns normally.
+     * The finally runs database.endTransaction() and then deleteAllStatement.release(stmt) even
+     * when stmt.executeUpdateDelete() throws. database.setTransactionSuccessful() runs only after
+     * executeUpdateDelete() returns normally.
      */
     public void deleteAll() {
-        database.b();
-        final f_2 stmt = this.deleteAllStatement.a();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement stmt = this.deleteAllStatement.acquire();
+        database.beginTransaction();
         try {
-            stmt.d();
-            database.l();
+            stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
-            this.deleteAllStatement.c(stmt);
+            database.endTransaction();
+            this.deleteAllStatement.release(stmt);
         }
+    }
+
+    public LiveData<List<ApprovalPrefData>> getAll() {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM approval_pref_table", 0);
+        return database.getInvalidationTracker().createLiveData(new String[]{"approval_pref_table"}, false, new ApprovalPrefListQuery(this, statement));
     }
 }

@@ -1,10 +1,10 @@
 package app.data.approval;
 
-import static d.a.a.b.a.D;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 
 import android.database.Cursor;
 
-import e.v.k_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,22 +19,22 @@ import nic.goi.aarogyasetu.models.ApprovalPrefData;
 @SuppressWarnings("unchecked")
 public class ApprovalPrefListQuery implements Callable {
     public final ApprovalPrefDao dao;
-    public final k_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ApprovalPrefListQuery(ApprovalPrefDao dao, k_2 statement) {
+    public ApprovalPrefListQuery(ApprovalPrefDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public List<ApprovalPrefData> call() throws Exception {
-        final Cursor _cursor = e.v.q.b.b(dao.database, statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(dao.database, statement, false, null);
         try {
-            final int _cursorIndexOfId = D(_cursor, "id");
-            final int _cursorIndexOfAppName = D(_cursor, "app_name");
-            final int _cursorIndexOfIcon = D(_cursor, "icon");
-            final int _cursorIndexOfUser = D(_cursor, "is_user");
-            final int _cursorIndexOfStatus = D(_cursor, "status");
+            final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfAppName = getColumnIndexOrThrow(_cursor, "app_name");
+            final int _cursorIndexOfIcon = getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfUser = getColumnIndexOrThrow(_cursor, "is_user");
+            final int _cursorIndexOfStatus = getColumnIndexOrThrow(_cursor, "status");
             final List<ApprovalPrefData> _result = new ArrayList<ApprovalPrefData>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final ApprovalPrefData _item;
@@ -64,7 +64,7 @@ public class ApprovalPrefListQuery implements Callable {
 
     @Override
     public void finalize() {
-        // statement.p() runs only when this object is garbage-collected, at no fixed time.
-        statement.p();
+        // statement.release() runs only when this object is garbage-collected, at no fixed time.
+        statement.release();
     }
 }

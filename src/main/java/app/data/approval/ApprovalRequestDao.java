@@ -1,17 +1,17 @@
 package app.data.approval;
 
-import static d.a.a.b.a.D;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import e.v.b;
-import e.v.c;
-import e.v.i_2;
-import e.v.k_2;
-import e.v.n;
-import e.y.a.f.f_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,147 +25,147 @@ import nic.goi.aarogyasetu.models.ApprovalData;
  */
 @SuppressWarnings("unchecked")
 public final class ApprovalRequestDao implements ApprovalRequestApi {
-    public final i_2 database;
+    public final RoomDatabase database;
 
-    public final c<ApprovalData> insertAdapter;
+    public final EntityInsertionAdapter<ApprovalData> insertAdapter;
 
-    public final b<ApprovalData> updateAdapter;
+    public final EntityDeletionOrUpdateAdapter<ApprovalData> updateAdapter;
 
-    public final n deleteAllStatement;
+    public final SharedSQLiteStatement deleteAllStatement;
 
-    public ApprovalRequestDao(i_2 database) {
+    public ApprovalRequestDao(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new c<ApprovalData>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<ApprovalData>(database) {
             @Override
-            public String b() {
-                // This column order fixes placeholder indexes 1 to 9 in d(). Reordering one
+            public String createQuery() {
+                // This column order fixes placeholder indexes 1 to 9 in bind(). Reordering one
                 // without the other writes values into the wrong columns. On a unique-constraint
                 // conflict, the existing row is replaced instead of the insert failing.
                 return "INSERT OR REPLACE INTO `approval_request_table` (`id`,`icon`,`app_name`,`reason`,`status`,`receive_time`,`expire_time`,`start_date`,`end_date`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void d(f_2 stmt,
+            public void bind(SupportSQLiteStatement stmt,
                                    ApprovalData value) {
                 // Every nullable getter is checked, so a null field is stored as SQL NULL through
                 // bindNull rather than passed to bindString.
                 if (value.getId() == null) {
-                    stmt.m.bindNull(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.m.bindString(1, value.getId());
+                    stmt.bindString(1, value.getId());
                 }
                 if (value.getIcon() == null) {
-                    stmt.m.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.m.bindString(2, value.getIcon());
+                    stmt.bindString(2, value.getIcon());
                 }
                 if (value.getAppName() == null) {
-                    stmt.m.bindNull(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.m.bindString(3, value.getAppName());
+                    stmt.bindString(3, value.getAppName());
                 }
                 if (value.getReason() == null) {
-                    stmt.m.bindNull(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.m.bindString(4, value.getReason());
+                    stmt.bindString(4, value.getReason());
                 }
                 if (value.getStatus() == null) {
-                    stmt.m.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.m.bindString(5, value.getStatus());
+                    stmt.bindString(5, value.getStatus());
                 }
                 if (value.getReceiveTime() == null) {
-                    stmt.m.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.m.bindString(6, value.getReceiveTime());
+                    stmt.bindString(6, value.getReceiveTime());
                 }
                 if (value.getExpireTime() == null) {
-                    stmt.m.bindNull(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.m.bindString(7, value.getExpireTime());
+                    stmt.bindString(7, value.getExpireTime());
                 }
                 if (value.getStartDate() == null) {
-                    stmt.m.bindNull(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.m.bindString(8, value.getStartDate());
+                    stmt.bindString(8, value.getStartDate());
                 }
                 if (value.getEndDate() == null) {
-                    stmt.m.bindNull(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.m.bindString(9, value.getEndDate());
+                    stmt.bindString(9, value.getEndDate());
                 }
             }
         };
-        this.updateAdapter = new b<ApprovalData>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<ApprovalData>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Placeholders 1 to 9 are the new values and 10 is the id in WHERE. On a
                 // constraint violation, this statement aborts and the row keeps its old values.
                 return "UPDATE OR ABORT `approval_request_table` SET `id` = ?,`icon` = ?,`app_name` = ?,`reason` = ?,`status` = ?,`receive_time` = ?,`expire_time` = ?,`start_date` = ?,`end_date` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void d(f_2 stmt,
+            public void bind(SupportSQLiteStatement stmt,
                                                                 ApprovalData value) {
                 // SET id and WHERE id both take getId(), so this update can rewrite the other
                 // columns but never moves a row to a new id.
                 if (value.getId() == null) {
-                    stmt.m.bindNull(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.m.bindString(1, value.getId());
+                    stmt.bindString(1, value.getId());
                 }
                 if (value.getIcon() == null) {
-                    stmt.m.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.m.bindString(2, value.getIcon());
+                    stmt.bindString(2, value.getIcon());
                 }
                 if (value.getAppName() == null) {
-                    stmt.m.bindNull(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.m.bindString(3, value.getAppName());
+                    stmt.bindString(3, value.getAppName());
                 }
                 if (value.getReason() == null) {
-                    stmt.m.bindNull(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.m.bindString(4, value.getReason());
+                    stmt.bindString(4, value.getReason());
                 }
                 if (value.getStatus() == null) {
-                    stmt.m.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.m.bindString(5, value.getStatus());
+                    stmt.bindString(5, value.getStatus());
                 }
                 if (value.getReceiveTime() == null) {
-                    stmt.m.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.m.bindString(6, value.getReceiveTime());
+                    stmt.bindString(6, value.getReceiveTime());
                 }
                 if (value.getExpireTime() == null) {
-                    stmt.m.bindNull(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.m.bindString(7, value.getExpireTime());
+                    stmt.bindString(7, value.getExpireTime());
                 }
                 if (value.getStartDate() == null) {
-                    stmt.m.bindNull(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.m.bindString(8, value.getStartDate());
+                    stmt.bindString(8, value.getStartDate());
                 }
                 if (value.getEndDate() == null) {
-                    stmt.m.bindNull(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.m.bindString(9, value.getEndDate());
+                    stmt.bindString(9, value.getEndDate());
                 }
                 // A null id binds NULL here. `id = NULL` is never true in SQL, so the update then
                 // matches no row.
                 if (value.getId() == null) {
-                    stmt.m.bindNull(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.m.bindString(10, value.getId());
+                    stmt.bindString(10, value.getId());
                 }
             }
         };
-        this.deleteAllStatement = new n(database) {
+        this.deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // No WHERE clause: every row is removed.
                 final String _query = "DELETE FROM approval_request_table";
                 return _query;
@@ -174,50 +174,76 @@ public final class ApprovalRequestDao implements ApprovalRequestApi {
     }
 
     /**
-     * stmt is obtained before the try. The finally runs database.g() and then
-     * deleteAllStatement.c(stmt) even when stmt.d() throws. database.l() is reached only after d()
-     * returns normally.
+     * stmt is obtained before the try. The finally runs database.endTransaction() and then
+     * deleteAllStatement.release(stmt) even when stmt.executeUpdateDelete() throws.
+     * database.setTransactionSuccessful() is reached only after executeUpdateDelete() returns
+     * normally.
      */
     public void deleteAll() {
-        database.b();
-        final f_2 stmt = this.deleteAllStatement.a();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement stmt = this.deleteAllStatement.acquire();
+        database.beginTransaction();
         try {
-            stmt.d();
-            database.l();
+            stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
-            this.deleteAllStatement.c(stmt);
+            database.endTransaction();
+            this.deleteAllStatement.release(stmt);
         }
+    }
+
+    /**
+     * Writes one approval through updateAdapter inside a transaction, so that LiveData queries on
+     * approval_request_table are told of the change when it ends.
+     */
+    public void update(ApprovalData approval) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            this.updateAdapter.handle(approval);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    public LiveData<ApprovalData> findById(String id) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM approval_request_table WHERE id = ?", 1);
+        if (id == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, id);
+        }
+        return database.getInvalidationTracker().createLiveData(new String[]{"approval_request_table"}, false, new SingleApprovalDataQuery(this, statement));
     }
 
     public LiveData<List<ApprovalData>> findByStatus(String status) {
         // `==` is SQLite's equality operator, the same as `=`. receive_time is bound as a string,
         // so if it is stored as text, ordering is lexicographic: "9" sorts after "10".
-        final k_2 statement = k_2.g("SELECT * FROM approval_request_table WHERE status == ? ORDER BY receive_time", 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM approval_request_table WHERE status == ? ORDER BY receive_time", 1);
         // A null status binds NULL, and `status == NULL` is never true. A null argument therefore
         // yields an empty list, not the rows whose status is null.
         if (status == null) {
-            statement.k(1);
+            statement.bindNull(1);
         } else {
-            statement.o(1, status);
+            statement.bindString(1, status);
         }
-        return database.e_4.b(new String[]{"approval_request_table"}, false, new Callable<List<ApprovalData>>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"approval_request_table"}, false, new Callable<List<ApprovalData>>() {
             @Override
             public List<ApprovalData> call() throws Exception {
                 // The cursor is closed in finally, so it is released even when building a row
                 // throws.
-                final Cursor _cursor = e.v.q.b.b(database, statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
                 try {
-                    final int _cursorIndexOfId = D(_cursor, "id");
-                    final int _cursorIndexOfIcon = D(_cursor, "icon");
-                    final int _cursorIndexOfAppName = D(_cursor, "app_name");
-                    final int _cursorIndexOfReason = D(_cursor, "reason");
-                    final int _cursorIndexOfStatus = D(_cursor, "status");
-                    final int _cursorIndexOfReceiveTime = D(_cursor, "receive_time");
-                    final int _cursorIndexOfExpireTime = D(_cursor, "expire_time");
-                    final int _cursorIndexOfStartDate = D(_cursor, "start_date");
-                    final int _cursorIndexOfEndDate = D(_cursor, "end_date");
+                    final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfIcon = getColumnIndexOrThrow(_cursor, "icon");
+                    final int _cursorIndexOfAppName = getColumnIndexOrThrow(_cursor, "app_name");
+                    final int _cursorIndexOfReason = getColumnIndexOrThrow(_cursor, "reason");
+                    final int _cursorIndexOfStatus = getColumnIndexOrThrow(_cursor, "status");
+                    final int _cursorIndexOfReceiveTime = getColumnIndexOrThrow(_cursor, "receive_time");
+                    final int _cursorIndexOfExpireTime = getColumnIndexOrThrow(_cursor, "expire_time");
+                    final int _cursorIndexOfStartDate = getColumnIndexOrThrow(_cursor, "start_date");
+                    final int _cursorIndexOfEndDate = getColumnIndexOrThrow(_cursor, "end_date");
                     // Capacity comes from getCount(). Zero rows give an empty list, never null.
                     final List<ApprovalData> _result = new ArrayList<ApprovalData>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -253,9 +279,9 @@ public final class ApprovalRequestDao implements ApprovalRequestApi {
 
             @Override
             public void finalize() {
-                // finalize runs only when the Callable is garbage-collected, so statement.p() is
+                // finalize runs only when the Callable is garbage-collected, so statement.release() is
                 // called at no fixed time.
-                statement.p();
+                statement.release();
             }
         });
     }

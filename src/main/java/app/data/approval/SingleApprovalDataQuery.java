@@ -1,11 +1,11 @@
 package app.data.approval;
 
-import static d.a.a.b.a.D;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 
 import android.database.Cursor;
 
-import e.v.i_2;
-import e.v.k_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -18,27 +18,27 @@ import nic.goi.aarogyasetu.models.ApprovalData;
 @SuppressWarnings("unchecked")
 public class SingleApprovalDataQuery implements Callable {
     public final ApprovalRequestDao dao;
-    public final k_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public SingleApprovalDataQuery(ApprovalRequestDao dao, k_2 statement) {
+    public SingleApprovalDataQuery(ApprovalRequestDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public ApprovalData call() throws Exception {
-        final i_2 database = dao.database;
-        final Cursor _cursor = e.v.q.b.b(database, statement, false, null);
+        final RoomDatabase database = dao.database;
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
         try {
-            final int _cursorIndexOfId = D(_cursor, "id");
-            final int _cursorIndexOfIcon = D(_cursor, "icon");
-            final int _cursorIndexOfAppName = D(_cursor, "app_name");
-            final int _cursorIndexOfReason = D(_cursor, "reason");
-            final int _cursorIndexOfStatus = D(_cursor, "status");
-            final int _cursorIndexOfReceiveTime = D(_cursor, "receive_time");
-            final int _cursorIndexOfExpireTime = D(_cursor, "expire_time");
-            final int _cursorIndexOfStartDate = D(_cursor, "start_date");
-            final int _cursorIndexOfEndDate = D(_cursor, "end_date");
+            final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfIcon = getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfAppName = getColumnIndexOrThrow(_cursor, "app_name");
+            final int _cursorIndexOfReason = getColumnIndexOrThrow(_cursor, "reason");
+            final int _cursorIndexOfStatus = getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfReceiveTime = getColumnIndexOrThrow(_cursor, "receive_time");
+            final int _cursorIndexOfExpireTime = getColumnIndexOrThrow(_cursor, "expire_time");
+            final int _cursorIndexOfStartDate = getColumnIndexOrThrow(_cursor, "start_date");
+            final int _cursorIndexOfEndDate = getColumnIndexOrThrow(_cursor, "end_date");
             final ApprovalData _result;
             // Only the first row is read and extra rows are ignored. No rows gives null, so
             // callers must handle null.
@@ -75,8 +75,8 @@ public class SingleApprovalDataQuery implements Callable {
 
     @Override
     public void finalize() {
-        // Runs only when this object is garbage-collected, so the timing of statement.p() is not
+        // Runs only when this object is garbage-collected, so the timing of statement.release() is not
         // predictable.
-        statement.p();
+        statement.release();
     }
 }
