@@ -37,8 +37,8 @@ for scope in main test; do
   done
 done
 
-res_args=(-S src/main/res)          # app resources first: with overlays the first -S wins
-pkgs=()
+res_args=(-S src/main/res -S stubs/res)   # app resources first: with overlays the first -S wins
+pkgs=(androidx.databinding.library)       # the data-binding stand-in's R (stubs/res)
 for d in "$T"/aar/main/*/; do
   d=${d%/}
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res_args+=(-S "$d/res"); fi

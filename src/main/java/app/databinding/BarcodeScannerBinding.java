@@ -6,41 +6,41 @@ import androidx.databinding.ViewDataBinding;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import e.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class BarcodeScannerBinding extends BarcodeScannerBaseBinding  {
 
     public long dirtyFlags = -1;
 
-    public BarcodeScannerBinding(d_2 bindingComponent, View[] roots) {
+    public BarcodeScannerBinding(DataBindingComponent bindingComponent, View[] roots) {
         // roots[0] must exist, so an empty array throws; the barcode view may come from any root.
         super(bindingComponent, roots[0], 0 , bindBarcodeView(bindingComponent, roots));
         // Throws NullPointerException if slot 0 was left null by every root.
         this.barcodeView.setTag(null);
         // Every root is tagged so the binding can be found from any of them.
         for (View root : roots) {
-            root.setTag(e.l.g.a.dataBinding, this);
+            setRootTag(root);
         }
-        g();
+        invalidateAll();
     }
 
     // Maps the views of all roots into one slot, as nothing may run before super().
-    private static DecoratedBarcodeView bindBarcodeView(d_2 bindingComponent, View[] roots) {
+    private static DecoratedBarcodeView bindBarcodeView(DataBindingComponent bindingComponent, View[] roots) {
         final Object[] bindings = new Object[1];
         for (int i = 0 ; i < roots.length; i++) {
-            ViewDataBinding.i(bindingComponent, roots[i], bindings, null, null, true);
+            ViewDataBinding.mapBindings(bindingComponent, roots[i], bindings, null, null, true);
         }
         return (DecoratedBarcodeView) bindings[0];
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,11 +50,11 @@ public class BarcodeScannerBinding extends BarcodeScannerBaseBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
   
 }

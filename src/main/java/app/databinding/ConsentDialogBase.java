@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import support.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import nic.goi.aarogyasetu.R;
 
@@ -37,6 +37,6 @@ public abstract class ConsentDialogBase extends ViewDataBinding {
   public static ConsentDialogBase inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     return (ConsentDialogBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sync_data_consent, root,
-        attachToRoot, DataBindingDefaults.defaultComponent);
+        attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

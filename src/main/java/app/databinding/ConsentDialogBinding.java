@@ -9,8 +9,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import support.binding.DataBindingComponent;
-import support.binding.res.ViewTagKeys;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -26,7 +25,7 @@ public class ConsentDialogBinding extends ConsentDialogBase  {
         sViewsWithIds.put(R.id.btn_confirm_and_proceed, 3);
     }
     /**
-     * All bits are set at construction, so e() returns true until b() clears the flags.
+     * All bits are set at construction, so hasPendingBindings() returns true until executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
@@ -47,24 +46,24 @@ public class ConsentDialogBinding extends ConsentDialogBase  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on the root under its own key, separate from the plain tag.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        setRootTag(root);
         // Called last, so all fields are set before a rebind is requested.
-        g();
+        invalidateAll();
     }
 
     // Marks everything dirty and asks for a rebind
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     // Whether bindings are still waiting to run
     @Override
-    public boolean e() {
-        // Reads dirtyFlags under the lock that g() and b() also hold.
+    public boolean hasPendingBindings() {
+        // Reads dirtyFlags under the lock that invalidateAll() and executeBindings() also hold.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,7 +74,7 @@ public class ConsentDialogBinding extends ConsentDialogBase  {
 
     // Nothing is bound, so only the dirty flags are cleared
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

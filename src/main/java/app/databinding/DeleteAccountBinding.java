@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import support.binding.DataBindingComponent;
-import support.binding.res.ViewTagKeys;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -38,7 +37,7 @@ public class DeleteAccountBinding extends DeleteAccountBase  {
         sViewsWithIds.put(R.id.progress_bar, 9);
     }
     /**
-     * Starts with every bit set, so e() reports pending work until b() first clears it.
+     * Starts with every bit set, so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;
@@ -69,25 +68,25 @@ public class DeleteAccountBinding extends DeleteAccountBase  {
         // Clears the root's plain tag; the binding is stored under its own key on the next line
         // instead.
         this.rootLayout.setTag(null);
-        root.setTag(ViewTagKeys.dataBinding, this);
+        setRootTag(root);
         // Called last, so every field is set before a rebind is requested.
-        g();
+        invalidateAll();
     }
 
     // Marks everything dirty and asks for a rebind
     @Override
-    public void g() {
-        // Every method here touches dirtyFlags only under this object's lock, so g(), e() and b()
+    public void invalidateAll() {
+        // Every method here touches dirtyFlags only under this object's lock, so invalidateAll(), hasPendingBindings() and executeBindings()
         // see each other's writes.
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     // Whether bindings are still waiting to run
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -98,7 +97,7 @@ public class DeleteAccountBinding extends DeleteAccountBase  {
 
     // Nothing is bound, so only the dirty flags are cleared
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

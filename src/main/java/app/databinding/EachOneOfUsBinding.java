@@ -32,46 +32,46 @@ public class EachOneOfUsBinding extends FirstIntroductionBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public EachOneOfUsBinding(e.l.d_2 bindingComponent, View view) {
+    public EachOneOfUsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Looks up the layout's views into the slots given by idToIndex
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 4, null, idToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, idToIndex));
     }
 
-    private EachOneOfUsBinding(e.l.d_2 bindingComponent, View view, Object[] views) {
+    private EachOneOfUsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         // Each cast must match the view type at that slot in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, view, 0, (ImageView) views[2], (AppCompatTextView) views[1],
         (AppCompatTextView) views[3]);
-        // -1 sets every bit; g() below then narrows it to 1.
+        // -1 sets every bit; invalidateAll() below then narrows it to 1.
         dirtyFlags = -1;
 
         rootLayout = (ConstraintLayout) views[0];
         rootLayout.setTag(null);
 
-        view.setTag(e.l.g.a.dataBinding, this);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import e.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -24,32 +24,32 @@ public class ExpiryBinding extends ExpiryBaseBinding  {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ExpiryBinding(d_2 bindingComponent, View root) {
+    public ExpiryBinding(DataBindingComponent bindingComponent, View root) {
         // 3 covers the root slot plus the two expiry views.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndex));
     }
 
     // Views are mapped once and handed over here, as nothing may run before super().
-    private ExpiryBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private ExpiryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,(AppCompatTextView) bindings[1],
                         (AppCompatTextView) bindings[2]
                 );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(e.l.g.a.dataBinding, this);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     /**
-     * Reads under the same lock that b() and g() write under.
+     * Reads under the same lock that executeBindings() and invalidateAll() write under.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,14 +59,14 @@ public class ExpiryBinding extends ExpiryBaseBinding  {
     }
 
     /**
-     * Sets exactly 1 under the lock, then calls l() after releasing it.
+     * Sets exactly 1 under the lock, then calls requestRebind() after releasing it.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
   
 }

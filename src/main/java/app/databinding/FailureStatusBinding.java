@@ -9,8 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import support.binding.DataBindingComponent;
-import support.binding.res.ViewTagKeys;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -28,7 +27,7 @@ public class FailureStatusBinding extends FailureStatusBase  {
         sViewsWithIds.put(R.id.failure_reason_desc, 4);
     }
     /**
-     * All bits are set at construction, so e() is true until b() clears the flags.
+     * All bits are set at construction, so hasPendingBindings() is true until executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
 
@@ -48,24 +47,24 @@ public class FailureStatusBinding extends FailureStatusBase  {
             );
         // rootLayout was already assigned by super from slot 0, so it can be used here.
         this.rootLayout.setTag(null);
-        root.setTag(ViewTagKeys.dataBinding, this);
+        setRootTag(root);
         // Called last, so every field is in place before a rebind is requested.
-        g();
+        invalidateAll();
     }
 
     // Marks everything dirty and asks for a rebind
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     // Whether bindings are still waiting to run
     @Override
-    public boolean e() {
-        // Reads dirtyFlags under the lock that g() and b() also hold.
+    public boolean hasPendingBindings() {
+        // Reads dirtyFlags under the lock that invalidateAll() and executeBindings() also hold.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,7 +75,7 @@ public class FailureStatusBinding extends FailureStatusBase  {
 
     // Nothing is bound, so only the dirty flags are cleared
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -33,6 +33,6 @@ public abstract class ForthOnBoardIntroBinding extends ViewDataBinding {
      */
     public static ForthOnBoardIntroBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                    boolean attachToRoot) {
-        return f(inflater, R.layout.fragment_forth_on_board_intro, root, attachToRoot, e.l.e_2.b);
+        return inflateInternal(inflater, R.layout.fragment_forth_on_board_intro, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import support.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import nic.goi.aarogyasetu.R;
 
@@ -50,6 +50,6 @@ public abstract class GenerateCodeBase extends ViewDataBinding {
    */
   public static GenerateCodeBase inflate(LayoutInflater inflater) {
     return (GenerateCodeBase) ViewDataBinding.inflateInternal(inflater, R.layout.generate_code_layout, null, false,
-        DataBindingDefaults.defaultComponent);
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -11,8 +11,7 @@ import android.widget.ProgressBar;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import support.binding.DataBindingComponent;
-import support.binding.res.ViewTagKeys;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 import nic.goi.aarogyasetu.views.HomeNavigationView;
@@ -39,7 +38,7 @@ public class HomeDrawerBinding extends HomeDrawerBase {
         sViewsWithIds.put(R.id.navigation_drawer, 12);
     }
     /**
-     * Every bit is set at construction, so e() is true until b() clears the flags.
+     * Every bit is set at construction, so hasPendingBindings() is true until executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
 
@@ -72,24 +71,24 @@ public class HomeDrawerBinding extends HomeDrawerBase {
         this.drawerLayout.setTag(null);
         // Keeps this binding on the root under its own key, which leaves the plain tag cleared
         // above free.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        setRootTag(root);
         // Called last, so every field is set before a rebind is requested.
-        g();
+        invalidateAll();
     }
 
     // Marks everything dirty and asks for a rebind
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     // Whether bindings are still waiting to run
     @Override
-    public boolean e() {
-        // Reads dirtyFlags under the lock that g() and b() also hold.
+    public boolean hasPendingBindings() {
+        // Reads dirtyFlags under the lock that invalidateAll() and executeBindings() also hold.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -100,7 +99,7 @@ public class HomeDrawerBinding extends HomeDrawerBase {
 
     // Nothing is bound, so only the dirty flags are cleared
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -24,12 +24,12 @@ public class LanguageBinding extends LanguageItemBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public LanguageBinding(e.l.d_2 bindingComponent, View view) {
+    public LanguageBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Looks up the layout's views into the slots given by idToIndex
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 3, null, idToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, idToIndex));
     }
 
-    private LanguageBinding(e.l.d_2 bindingComponent, View view, Object[] views) {
+    private LanguageBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         // views[2] is cast only to View, so the divider may be any View subclass. views[1] must be
         // an AppCompatTextView.
         super(bindingComponent, view, 0, (View) views[2], (AppCompatTextView) views[1]);
@@ -38,32 +38,32 @@ public class LanguageBinding extends LanguageItemBinding {
         rootLayout = (ConstraintLayout) views[0];
         rootLayout.setTag(null);
 
-        view.setTag(e.l.g.a.dataBinding, this);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Written under this object's lock, as b() and e() are, so the flag is never read
+            // Written under this object's lock, as executeBindings() and hasPendingBindings() are, so the flag is never read
             // halfway through an update.
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import e.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -28,13 +28,13 @@ public class LocationPromptBinding extends LocationPromptBaseBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public LocationPromptBinding(d_2 bindingComponent, View root) {
+    public LocationPromptBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is the root slot plus five mapped ids, matching the highest read, bindings[5].
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, null, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdIndex));
     }
 
     // Views are mapped once and handed over here, as nothing may run before super().
-    private LocationPromptBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private LocationPromptBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[5], the close view, comes first because the base constructor's parameter order
         // decides placement, not slot number.
         super(bindingComponent, root, 0,(AppCompatTextView) bindings[5],
@@ -46,17 +46,17 @@ public class LocationPromptBinding extends LocationPromptBaseBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears only the plain tag; the binding is stored under a separate key on the next line.
         this.rootLayout.setTag(null);
-        root.setTag(e.l.g.a.dataBinding, this);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,11 +66,11 @@ public class LocationPromptBinding extends LocationPromptBaseBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
   
 }

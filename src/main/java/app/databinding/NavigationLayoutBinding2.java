@@ -97,6 +97,6 @@ public abstract class NavigationLayoutBinding2 extends ViewDataBinding {
      */
     public static NavigationLayoutBinding2 inflate(LayoutInflater inflater, ViewGroup root,
                                                    boolean attachToRoot) {
-        return f(inflater, R.layout.navigation_layout, root, attachToRoot, e.l.e_2.b);
+        return inflateInternal(inflater, R.layout.navigation_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

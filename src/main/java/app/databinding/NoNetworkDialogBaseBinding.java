@@ -31,7 +31,7 @@ public abstract class NoNetworkDialogBaseBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot) {
         // The cast requires the binding made for dialog_no_network to extend this class; root and
         // attachToRoot pass through unchanged.
-        return (NoNetworkDialogBaseBinding) ViewDataBinding.f(inflater, R.layout.dialog_no_network, root, attachToRoot, e.l.e_2.b);
+        return (NoNetworkDialogBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_no_network, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import e.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -28,13 +28,13 @@ public class NoNetworkDialogBinding extends NoNetworkDialogBaseBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public NoNetworkDialogBinding(d_2 bindingComponent, View root) {
+    public NoNetworkDialogBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is the root slot plus five ids, so bindings[5], the settings button, is in range.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, null, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdIndex));
     }
 
     // Views are mapped once and handed over here, as nothing may run before super().
-    private NoNetworkDialogBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private NoNetworkDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor: the detail text from slot 3 comes first, and both
         // buttons must stay Buttons in the layout.
         super(bindingComponent, root, 0,(AppCompatTextView) bindings[3],
@@ -45,17 +45,17 @@ public class NoNetworkDialogBinding extends NoNetworkDialogBaseBinding  {
                 );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(e.l.g.a.dataBinding, this);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,11 +65,11 @@ public class NoNetworkDialogBinding extends NoNetworkDialogBaseBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
   
 }

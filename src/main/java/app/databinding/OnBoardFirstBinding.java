@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import e.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -26,13 +26,13 @@ public class OnBoardFirstBinding extends OnBoardFirstBaseBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public OnBoardFirstBinding(d_2 bindingComponent, View root) {
+    public OnBoardFirstBinding(DataBindingComponent bindingComponent, View root) {
         // 5 covers the root slot and four ids; bindings[4] is the highest read.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, null, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdIndex));
     }
 
     // Views are mapped once and handed over here, as nothing may run before super().
-    private OnBoardFirstBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private OnBoardFirstBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor; centralLayout, slot 2, is passed first and must
         // really be a ConstraintLayout.
         super(bindingComponent, root, 0,(ConstraintLayout) bindings[2],
@@ -42,20 +42,20 @@ public class OnBoardFirstBinding extends OnBoardFirstBaseBinding  {
                 );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(e.l.g.a.dataBinding, this);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * Clears every flag; e() then returns false until g() sets one again.
+     * Clears every flag; hasPendingBindings() then returns false until invalidateAll() sets one again.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,11 +65,11 @@ public class OnBoardFirstBinding extends OnBoardFirstBaseBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
   
 }

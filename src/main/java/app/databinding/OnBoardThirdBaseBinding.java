@@ -28,7 +28,7 @@ public abstract class OnBoardThirdBaseBinding extends ViewDataBinding {
   public static OnBoardThirdBaseBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The cast requires the binding for fragment_third_on_board_intro to extend this class.
-    return (OnBoardThirdBaseBinding) ViewDataBinding.f(inflater, R.layout.fragment_third_on_board_intro, root, attachToRoot, e.l.e_2.b);
+    return (OnBoardThirdBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_third_on_board_intro, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import e.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -24,13 +24,13 @@ public class OnBoardThirdBinding extends OnBoardThirdBaseBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public OnBoardThirdBinding(d_2 bindingComponent, View root) {
+    public OnBoardThirdBinding(DataBindingComponent bindingComponent, View root) {
         // 4 covers the root slot plus three ids; bindings[3] is the highest read.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, null, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdIndex));
     }
 
     // Views are mapped once and handed over here, as nothing may run before super().
-    private OnBoardThirdBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private OnBoardThirdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor: the image from slot 2 first, then the slot 3 text,
         // then slot 1.
         super(bindingComponent, root, 0,(ImageView) bindings[2],
@@ -39,17 +39,17 @@ public class OnBoardThirdBinding extends OnBoardThirdBaseBinding  {
                 );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(e.l.g.a.dataBinding, this);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,14 +59,14 @@ public class OnBoardThirdBinding extends OnBoardThirdBaseBinding  {
     }
 
     /**
-     * Sets exactly 1, dropping the initial -1; l() runs outside the lock.
+     * Sets exactly 1, dropping the initial -1; requestRebind() runs outside the lock.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
   
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.viewpagerindicator.CirclePageIndicator;
 
-import support.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import nic.goi.aarogyasetu.R;
 import nic.goi.aarogyasetu.utility.ViewPagerFixed;
@@ -45,6 +45,6 @@ public abstract class OnboardingBase extends ViewDataBinding {
    */
   public static OnboardingBase inflate(LayoutInflater inflater) {
     return (OnboardingBase) ViewDataBinding.inflateInternal(inflater, R.layout.activity_onboarding, null, false,
-        DataBindingDefaults.defaultComponent);
+        DataBindingUtil.getDefaultComponent());
   }
 }

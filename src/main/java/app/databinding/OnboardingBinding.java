@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.viewpagerindicator.CirclePageIndicator;
 
-import support.binding.DataBindingComponent;
-import support.binding.res.ViewTagKeys;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 import nic.goi.aarogyasetu.utility.ViewPagerFixed;
@@ -29,7 +28,7 @@ public class OnboardingBinding extends OnboardingBase  {
         sViewsWithIds.put(R.id.close, 4);
     }
     /**
-     * All bits are set at construction, so e() returns true until b() clears the flags.
+     * All bits are set at construction, so hasPendingBindings() returns true until executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -52,24 +51,24 @@ public class OnboardingBinding extends OnboardingBase  {
         this.rootLayout.setTag(null);
         // Stores this binding on the root under its own key, apart from the plain tag cleared
         // above.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        setRootTag(root);
         // Called last, so every field is set before a rebind is requested.
-        g();
+        invalidateAll();
     }
 
     // Marks everything dirty and asks for a rebind
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     // Whether bindings are still waiting to run
     @Override
-    public boolean e() {
-        // Reads dirtyFlags under the lock that g() and b() also hold.
+    public boolean hasPendingBindings() {
+        // Reads dirtyFlags under the lock that invalidateAll() and executeBindings() also hold.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,7 +79,7 @@ public class OnboardingBinding extends OnboardingBase  {
 
     // Nothing is bound, so only the dirty flags are cleared
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -35,17 +35,17 @@ public class PendingApprovalsBinding extends PendingApprovalsBaseBinding  {
     }
     public final ConstraintLayout rootLayout;
     /**
-     * -1 sets every bit, so e() returns true until b() clears it.
+     * -1 sets every bit, so hasPendingBindings() returns true until executeBindings() clears it.
      */
     public long dirtyFlags = -1;
 
-    public PendingApprovalsBinding(d_2 bindingComponent, View root) {
+    public PendingApprovalsBinding(DataBindingComponent bindingComponent, View root) {
         // 10 is slot 0 plus the nine mapped ids; the constructor reads up to bindings[9].
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 10, null, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdIndex));
     }
 
     // Views are mapped once and handed over here, as nothing may run before super().
-    private PendingApprovalsBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private PendingApprovalsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order; a cast that
         // disagrees with the layout throws ClassCastException.
         super(bindingComponent, root, 0,(LinearLayoutCompat) bindings[1],
@@ -60,18 +60,18 @@ public class PendingApprovalsBinding extends PendingApprovalsBaseBinding  {
                 );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(e.l.g.a.dataBinding, this);
-        // Last, so every field is set before l() is reached.
-        g();
+        setRootTag(root);
+        // Last, so every field is set before requestRebind() is reached.
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,11 +81,11 @@ public class PendingApprovalsBinding extends PendingApprovalsBaseBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
   
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -37,13 +37,13 @@ public class PhoneNumberBinding extends PhoneNumberBaseBinding  {
     public final RelativeLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public PhoneNumberBinding(d_2 bindingComponent, View root) {
+    public PhoneNumberBinding(DataBindingComponent bindingComponent, View root) {
         // 8 is the root slot plus seven ids, so bindings[7], the validate button, is in range.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, null, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdIndex));
     }
 
     // Views are mapped once and handed over here, as nothing may run before super().
-    private PhoneNumberBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private PhoneNumberBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot numbers; phone_num
         // must stay a TextInputEditText in the layout.
         super(bindingComponent, root, 0,(ImageView) bindings[2],
@@ -57,11 +57,11 @@ public class PhoneNumberBinding extends PhoneNumberBaseBinding  {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Lets code holding only the root view look this binding up.
-        root.setTag(e.l.g.a.dataBinding, this);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
@@ -70,7 +70,7 @@ public class PhoneNumberBinding extends PhoneNumberBaseBinding  {
      * Any set bit counts, including the initial -1.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,11 +80,11 @@ public class PhoneNumberBinding extends PhoneNumberBaseBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
   
 }

@@ -56,6 +56,6 @@ public abstract class ReportAbuseDialogBinding extends ViewDataBinding {
      */
     public static ReportAbuseDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                    boolean attachToRoot) {
-        return f(inflater, R.layout.dialog_approval_report_abuse, root, attachToRoot, e.l.e_2.b);
+        return inflateInternal(inflater, R.layout.dialog_approval_report_abuse, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

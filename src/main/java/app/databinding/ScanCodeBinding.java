@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import e.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -29,14 +29,14 @@ public class ScanCodeBinding extends ScanCodeBaseBinding  {
     public final FrameLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ScanCodeBinding(d_2 bindingComponent, View root) {
+    public ScanCodeBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is the root slot plus five ids; bindings[5], the tap-to-refresh text, is the highest
         // read.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, null, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdIndex));
     }
 
     // Views are mapped once and handed over here, as nothing may run before super().
-    private ScanCodeBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private ScanCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor's parameters, so the scan_code view from slot 1 goes
         // fourth and ends up in appIconView.
         super(bindingComponent, root, 0,(ImageView) bindings[2],
@@ -47,17 +47,17 @@ public class ScanCodeBinding extends ScanCodeBaseBinding  {
                 );
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(e.l.g.a.dataBinding, this);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,11 +67,11 @@ public class ScanCodeBinding extends ScanCodeBaseBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
   
 }

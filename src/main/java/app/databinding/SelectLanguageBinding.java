@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -25,13 +25,13 @@ public class SelectLanguageBinding extends SelectLanguageBaseBinding  {
     public final RelativeLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public SelectLanguageBinding(d_2 bindingComponent, View root) {
+    public SelectLanguageBinding(DataBindingComponent bindingComponent, View root) {
         // 4 covers the root slot plus three ids; bindings[3] is the highest read.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, null, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdIndex));
     }
 
     // Views are mapped once and handed over here, as nothing may run before super().
-    private SelectLanguageBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private SelectLanguageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The next button, slot 3, comes first because the base constructor lists it first.
         super(bindingComponent, root, 0,(Button) bindings[3],
                         (RecyclerView) bindings[2],
@@ -40,17 +40,17 @@ public class SelectLanguageBinding extends SelectLanguageBaseBinding  {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Lets code holding only the root view look this binding up.
-        root.setTag(e.l.g.a.dataBinding, this);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,11 +60,11 @@ public class SelectLanguageBinding extends SelectLanguageBaseBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
   
 }

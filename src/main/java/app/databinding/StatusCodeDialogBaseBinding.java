@@ -37,7 +37,7 @@ public abstract class StatusCodeDialogBaseBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // The cast requires the binding made for dialog_show_status_code to extend this class; root
     // and attachToRoot pass through unchanged.
-    return (StatusCodeDialogBaseBinding) ViewDataBinding.f(inflater, R.layout.dialog_show_status_code, root, attachToRoot, e.l.e_2.b);
+    return (StatusCodeDialogBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_show_status_code, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
 }

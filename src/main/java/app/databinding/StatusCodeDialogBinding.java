@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import e.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -31,13 +31,13 @@ public class StatusCodeDialogBinding extends StatusCodeDialogBaseBinding  {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public StatusCodeDialogBinding(d_2 bindingComponent, View root) {
+    public StatusCodeDialogBinding(DataBindingComponent bindingComponent, View root) {
         // 8 is the root slot plus seven ids; bindings[7], the copy view, is the highest read.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, null, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdIndex));
     }
 
     // Views are mapped once and handed over here, as nothing may run before super().
-    private StatusCodeDialogBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private StatusCodeDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order; all but close
         // must stay AppCompatTextView in the layout.
         super(bindingComponent, root, 0,(ImageView) bindings[1],
@@ -50,18 +50,18 @@ public class StatusCodeDialogBinding extends StatusCodeDialogBaseBinding  {
                 );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(e.l.g.a.dataBinding, this);
-        // Last, so every field is set before l() is reached.
-        g();
+        setRootTag(root);
+        // Last, so every field is set before requestRebind() is reached.
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,11 +71,11 @@ public class StatusCodeDialogBinding extends StatusCodeDialogBaseBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
   
 }

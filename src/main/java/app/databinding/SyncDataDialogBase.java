@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import support.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import nic.goi.aarogyasetu.R;
 
@@ -43,6 +43,6 @@ public abstract class SyncDataDialogBase extends ViewDataBinding {
   public static SyncDataDialogBase inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     return (SyncDataDialogBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sync_data, root, attachToRoot,
-        DataBindingDefaults.defaultComponent);
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -9,8 +9,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import support.binding.DataBindingComponent;
-import support.binding.res.ViewTagKeys;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -28,7 +27,7 @@ public class SyncDataDialogBinding extends SyncDataDialogBase  {
         sViewsWithIds.put(R.id.btn_tested_positive, 5);
     }
     /**
-     * All bits are set at construction, so e() returns true until b() clears the flags.
+     * All bits are set at construction, so hasPendingBindings() returns true until executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
@@ -51,24 +50,24 @@ public class SyncDataDialogBinding extends SyncDataDialogBase  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on the root under its own key, which leaves the plain tag free.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        setRootTag(root);
         // Called last, so all fields are set before a rebind is requested.
-        g();
+        invalidateAll();
     }
 
     // Marks everything dirty and asks for a rebind
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     // Whether bindings are still waiting to run
     @Override
-    public boolean e() {
-        // dirtyFlags is read under the same lock that g() and b() use to write it.
+    public boolean hasPendingBindings() {
+        // dirtyFlags is read under the same lock that invalidateAll() and executeBindings() use to write it.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,7 +78,7 @@ public class SyncDataDialogBinding extends SyncDataDialogBase  {
 
     // Nothing is bound, so only the dirty flags are cleared
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import support.binding.DataBindingComponent;
-import support.binding.res.ViewTagKeys;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -34,7 +33,7 @@ public class VerifyCodeBinding extends VerifyCodeBase  {
         sViewsWithIds.put(R.id.verify, 7);
     }
     /**
-     * Every bit is set at construction, so e() stays true until b() clears the flags.
+     * Every bit is set at construction, so hasPendingBindings() stays true until executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
@@ -62,24 +61,24 @@ public class VerifyCodeBinding extends VerifyCodeBase  {
         this.rootLayout.setTag(null);
         // Keeps this binding on the root under its own key, so the plain tag cleared above stays
         // free.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        setRootTag(root);
         // Called last, so every field is set before a rebind is requested.
-        g();
+        invalidateAll();
     }
 
     // Marks everything dirty and asks for a rebind
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     // Whether bindings are still waiting to run
     @Override
-    public boolean e() {
-        // Reads dirtyFlags under the lock that g() and b() also hold.
+    public boolean hasPendingBindings() {
+        // Reads dirtyFlags under the lock that invalidateAll() and executeBindings() also hold.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -90,7 +89,7 @@ public class VerifyCodeBinding extends VerifyCodeBase  {
 
     // Nothing is bound, so only the dirty flags are cleared
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.l.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -23,30 +23,30 @@ public class WebViewBinding extends WebViewBaseBinding  {
     public final RelativeLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public WebViewBinding(d_2 bindingComponent, View root) {
+    public WebViewBinding(DataBindingComponent bindingComponent, View root) {
         // 3 is the root slot plus two ids; bindings[2] is the highest read.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndex));
     }
 
     // Views are mapped once and handed over here, as nothing may run before super().
-    private WebViewBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private WebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The progress bar goes first because the base constructor lists it first, not by slot.
         super(bindingComponent, root, 0,(ProgressBar) bindings[2],
                         (WebView) bindings[1]
                 );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(e.l.g.a.dataBinding, this);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,11 +56,11 @@ public class WebViewBinding extends WebViewBaseBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
   
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import support.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 import nic.goi.aarogyasetu.R;
 
@@ -44,6 +44,6 @@ public abstract class WhyNeededBase extends ViewDataBinding {
   public static WhyNeededBase inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     return (WhyNeededBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_why_needed, root, attachToRoot,
-        DataBindingDefaults.defaultComponent);
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import support.binding.DataBindingComponent;
-import support.binding.res.ViewTagKeys;
+import androidx.databinding.DataBindingComponent;
 
 import nic.goi.aarogyasetu.R;
 
@@ -27,7 +26,7 @@ public class WhyNeededBinding extends WhyNeededBase  {
         sViewsWithIds.put(R.id.i_understand, 4);
     }
     /**
-     * Every bit is set at construction, so e() stays true until b() clears the flags.
+     * Every bit is set at construction, so hasPendingBindings() stays true until executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -49,24 +48,24 @@ public class WhyNeededBinding extends WhyNeededBase  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Keeps this binding on the root under its own key, so the cleared plain tag stays free.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        setRootTag(root);
         // Called last, so all fields are set before a rebind is requested.
-        g();
+        invalidateAll();
     }
 
     // Marks everything dirty and asks for a rebind
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     // Whether bindings are still waiting to run
     @Override
-    public boolean e() {
-        // Reads dirtyFlags under the lock that g() and b() also hold.
+    public boolean hasPendingBindings() {
+        // Reads dirtyFlags under the lock that invalidateAll() and executeBindings() also hold.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,7 +76,7 @@ public class WhyNeededBinding extends WhyNeededBase  {
 
     // Nothing is bound, so only the dirty flags are cleared
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

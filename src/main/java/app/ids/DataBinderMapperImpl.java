@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.l.d_2;
-import e.l.g.b.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding.ActivityApprovalPreferenceBinding;
 import app.databinding.PendingApprovalsBinding;
@@ -65,7 +65,7 @@ import nic.goi.aarogyasetu.R;
  * layout needs an entry in layoutIds and a matching case in the switches; an entry without a case
  * falls out of the switch and returns null.
  */
-public class DataBinderMapperImpl extends e.l.b {
+public class DataBinderMapperImpl extends DataBinderMapper {
     // Maps each resource layout id to the local index used by the switches below.
     public static final SparseIntArray layoutIds = new SparseIntArray(45);
     static {
@@ -124,13 +124,13 @@ public class DataBinderMapperImpl extends e.l.b {
     }
 
     /**
-     * Returns a new one-element list on every call, holding a fresh instance of a.
+     * Returns a new one-element list on every call, holding a fresh instance of the adapters library's mapper.
      */
     @Override
-    public List<e.l.b> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 1 matches the single add below.
-        ArrayList<e.l.b> result = new ArrayList<e.l.b>(1);
-        result.add(new a());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
@@ -139,7 +139,7 @@ public class DataBinderMapperImpl extends e.l.b {
      * throws when the layout is known but the view's tag is missing or not an accepted value.
      */
     @Override
-    public ViewDataBinding b(d_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A layout id that was never put yields 0. For example, R.layout.activity_home gives 6,
         // while an unregistered id gives 0 and leads straight to return null.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -179,7 +179,7 @@ public class DataBinderMapperImpl extends e.l.b {
                 throw new IllegalArgumentException("The tag for activity_consultation is invalid. Received: " + tag);
             }
             // The binding for this layout takes an array of root views, so the single view is
-            // wrapped in a one-element array. The same class is built in c for multiple roots.
+            // wrapped in a one-element array. The same class is built in the View[] form for several roots.
             case  4:{
                 if ("layout/activity_custom_scanner_0".equals(tag)) {
                     return new BarcodeScannerBinding(component, new View[]{view});
@@ -451,7 +451,7 @@ public class DataBinderMapperImpl extends e.l.b {
      * unregistered one.
      */
     @Override
-    public ViewDataBinding c(d_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array returns null before the lookup, so views[0] below always exists.
         if(views == null || views.length == 0) {
             return null;
@@ -462,13 +462,13 @@ public class DataBinderMapperImpl extends e.l.b {
             // binding as they are.
             Object tag = views[0].getTag();
             if(tag == null) {
-                // As in b, a registered layout whose first root has no tag throws and does not
+                // As for one view, a registered layout whose first root has no tag throws and does not
                 // return null.
                 throw new RuntimeException("view must have a tag");
             }
 
             switch(localizedLayoutId) {
-            // This tag string is the same one accepted for index 4 in b, so the single-view and
+            // This tag string is the same one accepted for index 4 for one view, so the single-view and
             // multi-view paths resolve to the same binding class.
             case  4:{
                 if ("layout/activity_custom_scanner_0".equals(tag)) {
