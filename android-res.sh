@@ -49,7 +49,6 @@ for d in "$T"/aar/main/*/; do
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -vx 'nic.goi.aarogyasetu' | sort -u | paste -sd: -)
 rm -rf "$GEN"; mkdir -p "$GEN"
-set -x
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml \
   -I "$FRAMEWORK" \

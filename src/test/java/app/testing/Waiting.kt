@@ -3,14 +3,18 @@ package app.testing
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Runs the main looper until done() holds: Room's IO executor and OkHttp's threads post to it. */
+/**
+ * Runs the main looper, its clock going on, until done() holds: Room's IO executor and OkHttp's
+ * threads post to it.
+ */
 fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMs
     while (!done()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
     }
 }
 

@@ -42,7 +42,7 @@ class PreferenceListFragment : Fragment() {
         binding.approvalsList.run {
             setLayoutManager(LinearLayoutManager(this@PreferenceListFragment.context))
             (activity as? ApprovalPrefAdapter.Callbacks)?.let {
-                adapter = ApprovalPrefAdapter(it).apply {
+                this@PreferenceListFragment.adapter = ApprovalPrefAdapter(it).apply {
                     setAdapter(this)
                 }
                 // A missing argument or missing flag means non-user preferences.
@@ -60,12 +60,12 @@ class PreferenceListFragment : Fragment() {
                     }
 
                     if (approvalList.isNotEmpty()) {
-                        adapter.setItems(approvalList)
+                        this@PreferenceListFragment.adapter.setItems(approvalList)
                         binding.noApprovalsText.visibility = View.GONE
                     } else {
                         // Clearing the adapter removes rows left from an earlier non-empty
                         // emission.
-                        adapter.setItems(emptyList())
+                        this@PreferenceListFragment.adapter.setItems(emptyList())
                         binding.noApprovalsText.visibility = View.VISIBLE
                         // The empty message is set only while a context is attached, and its
                         // wording depends on isUser.

@@ -1,6 +1,6 @@
 package app.data.approval;
 
-import android.content.Context;
+import android.app.Application;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -11,7 +11,7 @@ import androidx.room.RoomDatabase;
  */
 public abstract class ApprovalDatabase extends RoomDatabase {
     private static ApprovalDatabase instance;
-    private static Context instanceContext;
+    private static Application instanceApplication;
 
     public abstract ApprovalRequestDao approvalRequestDao();
 
@@ -20,11 +20,10 @@ public abstract class ApprovalDatabase extends RoomDatabase {
     /**
      * The one database of the running application.
      */
-    public static synchronized ApprovalDatabase getInstance(Context context) {
-        final Context app = context.getApplicationContext();
-        if (instance == null || instanceContext != app) {
-            instance = Room.databaseBuilder(app, ApprovalDatabase.class, "approvals.db").build();
-            instanceContext = app;
+    public static synchronized ApprovalDatabase getInstance(Application application) {
+        if (instance == null || instanceApplication != application) {
+            instance = Room.databaseBuilder(application, ApprovalDatabase.class, "approvals.db").build();
+            instanceApplication = application;
         }
         return instance;
     }
