@@ -32,11 +32,10 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ApprovalScreensTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-    // Set on the test's thread: fields are made before Robolectric sets up the test's application.
-    private lateinit var db: ApprovalDatabase
-    private val requests get() = db.approvalRequestDao()
-    private val prefs get() = db.approvalPrefDao()
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = ApprovalDatabase.getInstance(app)
+    private val requests = db.approvalRequestDao()
+    private val prefs = db.approvalPrefDao()
     private val server = ApprovalServer(0)
 
     @Before
@@ -44,7 +43,6 @@ class ApprovalScreensTest {
         // lifecycle's AndroidViewModelFactory keeps the process's first Application in a static;
         // each Robolectric test has its own Application, whose database the view models must use.
         AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        db = ApprovalDatabase.getInstance(app)
         server.start()
         ApprovalRepository.serverUrl = server.url()
     }

@@ -23,9 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BindingTest {
-    // Lazy: a test's fields are made before Robolectric sets up that test's application.
-    private val activity by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
-    private val inflater by lazy { LayoutInflater.from(activity) }
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val inflater = LayoutInflater.from(activity)
 
     private fun boundTo(binding: ViewDataBinding) =
         binding.root.getTag(androidx.databinding.library.R.id.dataBinding) === binding

@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,15 +17,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ApprovalDataTest {
-    // Set on the test's thread: fields are made before Robolectric sets up the test's application.
-    private lateinit var db: ApprovalDatabase
-    private val requests get() = db.approvalRequestDao()
-    private val prefs get() = db.approvalPrefDao()
-
-    @Before
-    fun openDatabase() {
-        db = ApprovalDatabase.getInstance(RuntimeEnvironment.getApplication())
-    }
+    private val db = ApprovalDatabase.getInstance(RuntimeEnvironment.getApplication())
+    private val requests = db.approvalRequestDao()
+    private val prefs = db.approvalPrefDao()
 
     private fun approval(id: String?, status: String?, receiveTime: String, appName: String = "App $id") =
         ApprovalData(id, "icon", appName, "reason", status, receiveTime, "e", "s", "d")
