@@ -12,9 +12,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class WebViewBaseBinding extends ViewDataBinding {
   
 
+  public final ProgressBar progressBar;
+  public final WebView webview;
   public WebViewBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
     , ProgressBar progressBar, WebView webview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+    this.webview = webview;
   }
 
 }

@@ -105,6 +105,8 @@ class BindingTest {
         assertEquals(R.id.detail_seven, navigation.detailSeven.id)
         assertEquals(R.id.close_button, navigation.closeButton.id)
         assertEquals(R.id.action_button, ForthOnBoardIntroBinding.inflate(inflater, null, false).actionButton.id)
+        val web: WebViewBaseBinding = DataBindingUtil.inflate(inflater, R.layout.activity_consultation, null, false)
+        assertEquals(listOf(R.id.webview, R.id.progress_bar), listOf(web.webview, web.progressBar).map { it.id })
 
         val others = listOf(
             ApprovalPreferenceSelectionBinding.inflate(inflater, null, false) to ApprovalPreferenceSelectionBindingImpl::class,
