@@ -13,7 +13,7 @@ import nic.goi.aarogyasetu.R;
  * Binding for navigation_layout. It maps the 22 views its base keeps; the dividers and icons the
  * base drops are passed as null.
  */
-public class NavigationLayoutBinding extends NavigationLayoutBinding2 {
+public class NavigationLayoutBinding extends NavigationLayoutBaseBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

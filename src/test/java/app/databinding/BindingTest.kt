@@ -101,7 +101,7 @@ class BindingTest {
         assertSame(dialog.optionGroup, dialog.optionOne.parent)
         assertEquals(listOf(R.id.btn_report, R.id.close, R.id.progress_bar),
             listOf(dialog.confirmButton, dialog.iconImage, dialog.progressBar).map { it.id })
-        val navigation = NavigationLayoutBinding2.inflate(inflater, null, false)
+        val navigation = NavigationLayoutBaseBinding.inflate(inflater, null, false)
         assertEquals(R.id.detail_seven, navigation.detailSeven.id)
         assertEquals(R.id.close_button, navigation.closeButton.id)
         assertEquals(R.id.action_button, ForthOnBoardIntroBinding.inflate(inflater, null, false).actionButton.id)

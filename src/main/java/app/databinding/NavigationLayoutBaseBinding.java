@@ -16,7 +16,7 @@ import nic.goi.aarogyasetu.R;
  * Binding for navigation_layout with 22 stored view fields. The constructor takes 38 views after
  * i, and only the ones assigned below are kept.
  */
-public abstract class NavigationLayoutBinding2 extends ViewDataBinding {
+public abstract class NavigationLayoutBaseBinding extends ViewDataBinding {
 
     public final AppCompatButton primaryButton;
     public final AppCompatButton secondaryButton;
@@ -46,7 +46,7 @@ public abstract class NavigationLayoutBinding2 extends ViewDataBinding {
      * binds the wrong view. descOne and descTwo sit between detailSix and detailSeven. iconSix is
      * a plain ImageView, while the other icons are AppCompatImageView.
      */
-    public NavigationLayoutBinding2(Object bindingComponent, View view, int i,
+    public NavigationLayoutBaseBinding(Object bindingComponent, View view, int i,
                                        AppCompatButton primaryButton, AppCompatButton secondaryButton,
                                        View view2, View view3, View view4,
                                        View view5, View view6, View view7,
@@ -95,7 +95,7 @@ public abstract class NavigationLayoutBinding2 extends ViewDataBinding {
      * Views passed to the constructor must come from navigation_layout, in the constructor's
      * order.
      */
-    public static NavigationLayoutBinding2 inflate(LayoutInflater inflater, ViewGroup root,
+    public static NavigationLayoutBaseBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                    boolean attachToRoot) {
         return inflateInternal(inflater, R.layout.navigation_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
