@@ -20,10 +20,10 @@ public abstract class ForthOnBoardIntroBinding extends ViewDataBinding {
      * Views are positional. iconOne and iconTwo share the type ImageView, so swapping them in a
      * call still compiles.
      */
-    public ForthOnBoardIntroBinding(Object bindingComponent, View view, int i,
+    public ForthOnBoardIntroBinding(Object bindingComponent, View root, int localFieldCount,
                                        Button actionButton, ImageView iconOne, ImageView iconTwo,
                                        AppCompatTextView messageText) {
-        super(bindingComponent, view, i);
+        super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;
         this.messageText = messageText;
     }

@@ -14,7 +14,7 @@ import nic.goi.aarogyasetu.R;
 
 /**
  * Binding for navigation_layout with 22 stored view fields. The constructor takes 38 views after
- * i, and only the ones assigned below are kept.
+ * localFieldCount, and only the ones assigned below are kept.
  */
 public abstract class NavigationLayoutBaseBinding extends ViewDataBinding {
 
@@ -46,7 +46,7 @@ public abstract class NavigationLayoutBaseBinding extends ViewDataBinding {
      * binds the wrong view. descOne and descTwo sit between detailSix and detailSeven. iconSix is
      * a plain ImageView, while the other icons are AppCompatImageView.
      */
-    public NavigationLayoutBaseBinding(Object bindingComponent, View view, int i,
+    public NavigationLayoutBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                        AppCompatButton primaryButton, AppCompatButton secondaryButton,
                                        View view2, View view3, View view4,
                                        View view5, View view6, View view7,
@@ -65,7 +65,7 @@ public abstract class NavigationLayoutBaseBinding extends ViewDataBinding {
                                        AppCompatTextView detailSix, AppCompatTextView descOne,
                                        AppCompatTextView descTwo, AppCompatTextView detailSeven,
                                        AppCompatTextView detailEight, AppCompatButton closeButton) {
-        super(bindingComponent, view, i);
+        super(bindingComponent, root, localFieldCount);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.titleText = titleText;

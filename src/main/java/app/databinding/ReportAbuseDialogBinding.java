@@ -32,14 +32,14 @@ public abstract class ReportAbuseDialogBinding extends ViewDataBinding {
      * Arguments are positional, and the four radio buttons share one type. Swapping two of them
      * still compiles and silently binds the wrong option.
      */
-    public ReportAbuseDialogBinding(Object bindingComponent, View view, int i,
+    public ReportAbuseDialogBinding(Object bindingComponent, View root, int localFieldCount,
                                        Button confirmButton, AppCompatImageView iconImage, View view2, View view3,
                                        View view4, ProgressBar progressBar,
                                        AppCompatRadioButton optionOne, AppCompatRadioButton optionTwo,
                                        AppCompatRadioButton optionThree, AppCompatRadioButton optionFour,
                                        RadioGroup optionGroup, AppCompatTextView titleText,
                                        AppCompatTextView subTitleText) {
-        super(bindingComponent, view, i);
+        super(bindingComponent, root, localFieldCount);
         this.confirmButton = confirmButton;
         this.iconImage = iconImage;
         this.progressBar = progressBar;
