@@ -27,18 +27,18 @@ public abstract class DeleteAccountBase extends ViewDataBinding {
 
   /**
    * Arguments arrive in the order the subclass's super call uses; phoneNum feeds phoneNumberEdit
-   * and wv_detail feeds webView, so a field can be renamed without touching the caller.
+   * and wvDetail feeds webView, so a field can be renamed without touching the caller.
    */
   public DeleteAccountBase(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView backButton,
       LinearLayoutCompat buttonDeleteAccount, AppCompatTextView deleteAccountConfirm, View divider,
       View dividerDelete, TextInputEditText phoneNum, TextInputLayout phoneNumberLayout,
-      ProgressBar progressBar, WebView wv_detail) {
+      ProgressBar progressBar, WebView wvDetail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.buttonDeleteAccount = buttonDeleteAccount;
     this.phoneNumberEdit = phoneNum;
     this.phoneNumberLayout = phoneNumberLayout;
     this.progressBar = progressBar;
-    this.webView = wv_detail;
+    this.webView = wvDetail;
   }
 }

@@ -11,16 +11,14 @@ public abstract class ScanCodeBaseBinding extends ViewDataBinding {
   
 
   public final RelativeLayout containerLayout;
-  public final ImageView appIconView;
+  public final ImageView scanCodeImage;
   public final AppCompatTextView tapToRefreshText;
   public ScanCodeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
     , ImageView appIcon, RelativeLayout refreshContainer, ImageView refreshIcon,
       ImageView scanCode, AppCompatTextView tapToRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerLayout = refreshContainer;
-    // appIconView receives the scanCode argument, which ScanCodeBinding fills from R.id.scan_code,
-    // not the appIcon argument.
-    this.appIconView = scanCode;
+    this.scanCodeImage = scanCode;
     this.tapToRefreshText = tapToRefresh;
   }
 }

@@ -38,7 +38,7 @@ public class ScanCodeBinding extends ScanCodeBaseBinding  {
     // Views are mapped once and handed over here, as nothing may run before super().
     private ScanCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor's parameters, so the scan_code view from slot 1 goes
-        // fourth and ends up in appIconView.
+        // fourth and ends up in scanCodeImage.
         super(bindingComponent, root, 0,(ImageView) bindings[2],
                         (RelativeLayout) bindings[3],
                         (ImageView) bindings[4],

@@ -23,13 +23,13 @@ public abstract class StatusCheckBinding extends ViewDataBinding {
     @NonNull
     public final GenerateAndShareBinding generateShareLayout;
     @NonNull
-    public final TextView messageText;
+    public final TextView addAccountText;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
     public final RecyclerView accountsList;
     @NonNull
-    public final ImageView statusIcon;
+    public final ImageView backButton;
 
     public StatusCheckBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView addAccount
@@ -42,9 +42,7 @@ public abstract class StatusCheckBinding extends ViewDataBinding {
         , RecyclerView rvAccounts
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        // The fields are renamed: the addAccount text view is exposed as messageText, and the back
-        // image as statusIcon.
-        this.messageText = addAccount;
+        this.addAccountText = addAccount;
         this.addAccountLayout = addAccountLayout;
         // Registers the included binding as a child, so rebind requests made on it are forwarded
         // to this binding.
@@ -53,7 +51,7 @@ public abstract class StatusCheckBinding extends ViewDataBinding {
         setContainedBinding(this.generateShareLayout);
         this.progressBar = progressBar;
         this.accountsList = rvAccounts;
-        this.statusIcon = back;
+        this.backButton = back;
     }
     @NonNull
     public static StatusCheckBinding inflate(@NonNull LayoutInflater inflater) {
