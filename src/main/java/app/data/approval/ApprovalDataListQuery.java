@@ -16,8 +16,7 @@ import nic.goi.aarogyasetu.models.ApprovalData;
  * Runs a caller-supplied statement and returns every row as ApprovalData, in cursor order. Unlike
  * SingleApprovalDataQuery, it never returns null.
  */
-@SuppressWarnings("unchecked")
-public class ApprovalDataListQuery implements Callable {
+public class ApprovalDataListQuery implements Callable<List<ApprovalData>> {
     public final ApprovalRequestDao dao;
     public final RoomSQLiteQuery statement;
 
@@ -42,29 +41,17 @@ public class ApprovalDataListQuery implements Callable {
             // Capacity comes from getCount(). An empty result gives an empty list.
             final List<ApprovalData> _result = new ArrayList<ApprovalData>(_cursor.getCount());
             while(_cursor.moveToNext()) {
-                final ApprovalData _item;
-                final String _tmpId;
                 // A NULL column comes back from getString as null, so built items can hold null
                 // fields.
-                _tmpId = _cursor.getString(_cursorIndexOfId);
-                final String _tmpIcon;
-                _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
-                final String _tmpAppName;
-                _tmpAppName = _cursor.getString(_cursorIndexOfAppName);
-                final String _tmpReason;
-                _tmpReason = _cursor.getString(_cursorIndexOfReason);
-                final String _tmpStatus;
-                _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-                final String _tmpReceiveTime;
-                _tmpReceiveTime = _cursor.getString(_cursorIndexOfReceiveTime);
-                final String _tmpExpireTime;
-                _tmpExpireTime = _cursor.getString(_cursorIndexOfExpireTime);
-                final String _tmpStartDate;
-                _tmpStartDate = _cursor.getString(_cursorIndexOfStartDate);
-                final String _tmpEndDate;
-                _tmpEndDate = _cursor.getString(_cursorIndexOfEndDate);
-                _item = new ApprovalData(_tmpId,_tmpIcon,_tmpAppName,_tmpReason,_tmpStatus,_tmpReceiveTime,_tmpExpireTime,_tmpStartDate,_tmpEndDate);
-                _result.add(_item);
+                _result.add(new ApprovalData(_cursor.getString(_cursorIndexOfId),
+                        _cursor.getString(_cursorIndexOfIcon),
+                        _cursor.getString(_cursorIndexOfAppName),
+                        _cursor.getString(_cursorIndexOfReason),
+                        _cursor.getString(_cursorIndexOfStatus),
+                        _cursor.getString(_cursorIndexOfReceiveTime),
+                        _cursor.getString(_cursorIndexOfExpireTime),
+                        _cursor.getString(_cursorIndexOfStartDate),
+                        _cursor.getString(_cursorIndexOfEndDate)));
             }
             return _result;
         } finally {

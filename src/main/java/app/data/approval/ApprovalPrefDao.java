@@ -56,11 +56,9 @@ public final class ApprovalPrefDao implements ApprovalPrefApi {
                 } else {
                     stmt.bindString(3, value.getIcon());
                 }
-                final int _tmp;
                 // is_user is stored as 1 or 0. ApprovalPrefListQuery reads any nonzero value back
                 // as true.
-                _tmp = value.isUser() ? 1 : 0;
-                stmt.bindLong(4, _tmp);
+                stmt.bindLong(4, value.isUser() ? 1 : 0);
                 if (value.getStatus() == null) {
                     stmt.bindNull(5);
                 } else {
@@ -112,9 +110,7 @@ public final class ApprovalPrefDao implements ApprovalPrefApi {
                 } else {
                     stmt.bindString(3, value.getIcon());
                 }
-                final int _tmp;
-                _tmp = value.isUser() ? 1 : 0;
-                stmt.bindLong(4, _tmp);
+                stmt.bindLong(4, value.isUser() ? 1 : 0);
                 if (value.getStatus() == null) {
                     stmt.bindNull(5);
                 } else {
@@ -132,8 +128,7 @@ public final class ApprovalPrefDao implements ApprovalPrefApi {
             @Override
             public String createQuery() {
                 // No WHERE clause: every row is removed.
-                final String _query = "DELETE FROM approval_pref_table";
-                return _query;
+                return "DELETE FROM approval_pref_table";
             }
         };
     }

@@ -16,8 +16,7 @@ import nic.goi.aarogyasetu.models.ApprovalPrefData;
  * Maps every row of the caller's statement to ApprovalPrefData. Zero rows give an empty list,
  * never null.
  */
-@SuppressWarnings("unchecked")
-public class ApprovalPrefListQuery implements Callable {
+public class ApprovalPrefListQuery implements Callable<List<ApprovalPrefData>> {
     public final ApprovalPrefDao dao;
     public final RoomSQLiteQuery statement;
 
@@ -37,23 +36,13 @@ public class ApprovalPrefListQuery implements Callable {
             final int _cursorIndexOfStatus = getColumnIndexOrThrow(_cursor, "status");
             final List<ApprovalPrefData> _result = new ArrayList<ApprovalPrefData>(_cursor.getCount());
             while(_cursor.moveToNext()) {
-                final ApprovalPrefData _item;
-                final String _tmpId;
-                _tmpId = _cursor.getString(_cursorIndexOfId);
-                final String _tmpAppName;
-                _tmpAppName = _cursor.getString(_cursorIndexOfAppName);
-                final String _tmpIcon;
-                _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
-                final boolean _tmpUser;
-                final int _tmp;
                 // is_user is read as an int, and any nonzero value means true. This matches the 1
                 // or 0 the insert and update adapters write.
-                _tmp = _cursor.getInt(_cursorIndexOfUser);
-                _tmpUser = _tmp != 0;
-                final String _tmpStatus;
-                _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-                _item = new ApprovalPrefData(_tmpId,_tmpAppName,_tmpIcon,_tmpUser,_tmpStatus);
-                _result.add(_item);
+                _result.add(new ApprovalPrefData(_cursor.getString(_cursorIndexOfId),
+                        _cursor.getString(_cursorIndexOfAppName),
+                        _cursor.getString(_cursorIndexOfIcon),
+                        _cursor.getInt(_cursorIndexOfUser) != 0,
+                        _cursor.getString(_cursorIndexOfStatus)));
             }
             return _result;
         } finally {

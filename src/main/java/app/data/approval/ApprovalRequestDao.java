@@ -167,8 +167,7 @@ public final class ApprovalRequestDao implements ApprovalRequestApi {
             @Override
             public String createQuery() {
                 // No WHERE clause: every row is removed.
-                final String _query = "DELETE FROM approval_request_table";
-                return _query;
+                return "DELETE FROM approval_request_table";
             }
         };
     }
@@ -247,29 +246,17 @@ public final class ApprovalRequestDao implements ApprovalRequestApi {
                     // Capacity comes from getCount(). Zero rows give an empty list, never null.
                     final List<ApprovalData> _result = new ArrayList<ApprovalData>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final ApprovalData _item;
-                        final String _tmpId;
                         // getString returns null for a NULL column, so any field of the built
                         // ApprovalData may be null.
-                        _tmpId = _cursor.getString(_cursorIndexOfId);
-                        final String _tmpIcon;
-                        _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
-                        final String _tmpAppName;
-                        _tmpAppName = _cursor.getString(_cursorIndexOfAppName);
-                        final String _tmpReason;
-                        _tmpReason = _cursor.getString(_cursorIndexOfReason);
-                        final String _tmpStatus;
-                        _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-                        final String _tmpReceiveTime;
-                        _tmpReceiveTime = _cursor.getString(_cursorIndexOfReceiveTime);
-                        final String _tmpExpireTime;
-                        _tmpExpireTime = _cursor.getString(_cursorIndexOfExpireTime);
-                        final String _tmpStartDate;
-                        _tmpStartDate = _cursor.getString(_cursorIndexOfStartDate);
-                        final String _tmpEndDate;
-                        _tmpEndDate = _cursor.getString(_cursorIndexOfEndDate);
-                        _item = new ApprovalData(_tmpId,_tmpIcon,_tmpAppName,_tmpReason,_tmpStatus,_tmpReceiveTime,_tmpExpireTime,_tmpStartDate,_tmpEndDate);
-                        _result.add(_item);
+                        _result.add(new ApprovalData(_cursor.getString(_cursorIndexOfId),
+                                _cursor.getString(_cursorIndexOfIcon),
+                                _cursor.getString(_cursorIndexOfAppName),
+                                _cursor.getString(_cursorIndexOfReason),
+                                _cursor.getString(_cursorIndexOfStatus),
+                                _cursor.getString(_cursorIndexOfReceiveTime),
+                                _cursor.getString(_cursorIndexOfExpireTime),
+                                _cursor.getString(_cursorIndexOfStartDate),
+                                _cursor.getString(_cursorIndexOfEndDate)));
                     }
                     return _result;
                 } finally {

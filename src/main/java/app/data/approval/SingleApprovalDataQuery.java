@@ -4,7 +4,6 @@ import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
@@ -15,8 +14,7 @@ import nic.goi.aarogyasetu.models.ApprovalData;
  * Runs a caller-supplied statement and maps at most one row to ApprovalData. It reads columns
  * named id, icon, app_name, reason, status, receive_time, expire_time, start_date and end_date.
  */
-@SuppressWarnings("unchecked")
-public class SingleApprovalDataQuery implements Callable {
+public class SingleApprovalDataQuery implements Callable<ApprovalData> {
     public final ApprovalRequestDao dao;
     public final RoomSQLiteQuery statement;
 
@@ -27,8 +25,7 @@ public class SingleApprovalDataQuery implements Callable {
 
     @Override
     public ApprovalData call() throws Exception {
-        final RoomDatabase database = dao.database;
-        final Cursor _cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(dao.database, statement, false, null);
         try {
             final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfIcon = getColumnIndexOrThrow(_cursor, "icon");
@@ -43,25 +40,15 @@ public class SingleApprovalDataQuery implements Callable {
             // Only the first row is read and extra rows are ignored. No rows gives null, so
             // callers must handle null.
             if(_cursor.moveToFirst()) {
-                final String _tmpId;
-                _tmpId = _cursor.getString(_cursorIndexOfId);
-                final String _tmpIcon;
-                _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
-                final String _tmpAppName;
-                _tmpAppName = _cursor.getString(_cursorIndexOfAppName);
-                final String _tmpReason;
-                _tmpReason = _cursor.getString(_cursorIndexOfReason);
-                final String _tmpStatus;
-                _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-                final String _tmpReceiveTime;
-                _tmpReceiveTime = _cursor.getString(_cursorIndexOfReceiveTime);
-                final String _tmpExpireTime;
-                _tmpExpireTime = _cursor.getString(_cursorIndexOfExpireTime);
-                final String _tmpStartDate;
-                _tmpStartDate = _cursor.getString(_cursorIndexOfStartDate);
-                final String _tmpEndDate;
-                _tmpEndDate = _cursor.getString(_cursorIndexOfEndDate);
-                _result = new ApprovalData(_tmpId,_tmpIcon,_tmpAppName,_tmpReason,_tmpStatus,_tmpReceiveTime,_tmpExpireTime,_tmpStartDate,_tmpEndDate);
+                _result = new ApprovalData(_cursor.getString(_cursorIndexOfId),
+                        _cursor.getString(_cursorIndexOfIcon),
+                        _cursor.getString(_cursorIndexOfAppName),
+                        _cursor.getString(_cursorIndexOfReason),
+                        _cursor.getString(_cursorIndexOfStatus),
+                        _cursor.getString(_cursorIndexOfReceiveTime),
+                        _cursor.getString(_cursorIndexOfExpireTime),
+                        _cursor.getString(_cursorIndexOfStartDate),
+                        _cursor.getString(_cursorIndexOfEndDate));
             } else {
                 _result = null;
             }
