@@ -72,10 +72,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Local indices run from 1 upward because SparseIntArray.get returns 0 for a missing key,
         // and the callers read 0 as "not ours". Giving any layout index 0 would make it
         // unreachable.
-        layoutIds.put(nic.goi.aarogyasetu.R.layout.activity_approval_preference, 1);
-        layoutIds.put(nic.goi.aarogyasetu.R.layout.activity_approvals, 2);
-        // R here is the same class as the fully qualified name above, so mixing the two forms
-        // changes nothing.
+        layoutIds.put(R.layout.activity_approval_preference, 1);
+        layoutIds.put(R.layout.activity_approvals, 2);
         layoutIds.put(R.layout.activity_consultation, 3);
         layoutIds.put(R.layout.activity_custom_scanner, 4);
         layoutIds.put(R.layout.activity_delete_account, 5);
