@@ -46,14 +46,10 @@ class ApprovalResponseDialog : DialogFragment() {
         return binding.root
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Option one stays disabled until the first approval emission re-enables it.
         binding.optionOne.isClickable = false
-        approvalId?.let { it ->
+        approvalId?.let { id ->
             approvalViewModel.loading.observe(viewLifecycleOwner) {
                 binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
                 binding.iconImage.isClickable = !it
@@ -66,7 +62,7 @@ class ApprovalResponseDialog : DialogFragment() {
             // The observer runs again on every emission of this approval. Each time it re-enables
             // option one and replaces the confirm listener, so the listener always acts on the
             // latest data.
-            approvalViewModel.approval(it)
+            approvalViewModel.approval(id)
                 .observe(viewLifecycleOwner, Observer { approvalData ->
                     if (approvalData == null || approvalData.status != "PENDING") {
                         // Only a PENDING approval can be answered. A null value or any other
@@ -77,8 +73,8 @@ class ApprovalResponseDialog : DialogFragment() {
                     binding.confirmButton.setOnClickListener {
                         approvalData!!.let { item ->
                             when (binding.optionGroup.checkedRadioButtonId) {
-                                -1 -> {
-                                    // A checked id of -1 means no radio button is selected, so
+                                View.NO_ID -> {
+                                    // View.NO_ID means that no radio button is checked, so
                                     // nothing is sent.
                                     Toast.makeText(
                                         context,

@@ -34,10 +34,6 @@ class PreferenceListFragment : Fragment() {
         return binding.root
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.approvalsList.run {
             setLayoutManager(LinearLayoutManager(this@PreferenceListFragment.context))
