@@ -35,6 +35,6 @@ public abstract class ApprovalPrefBinding extends ViewDataBinding {
     }
     @NonNull
     public static ApprovalPrefBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ApprovalPrefBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_approval_pref, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_approval_pref, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

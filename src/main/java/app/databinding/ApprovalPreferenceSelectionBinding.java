@@ -76,6 +76,6 @@ public abstract class ApprovalPreferenceSelectionBinding extends ViewDataBinding
     }
     @NonNull
     public static ApprovalPreferenceSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ApprovalPreferenceSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_approval_preference_selection, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_approval_preference_selection, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -61,6 +61,6 @@ public abstract class ApprovalRequestItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static ApprovalRequestItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ApprovalRequestItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_approval_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_approval_request, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -36,7 +36,7 @@ public abstract class ConsentDialogBase extends ViewDataBinding {
    */
   public static ConsentDialogBase inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (ConsentDialogBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sync_data_consent, root,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sync_data_consent, root,
         attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -35,6 +35,6 @@ public abstract class FirstIntroductionBinding extends ViewDataBinding {
     }
     @NonNull
     public static FirstIntroductionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (FirstIntroductionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_first_introduction, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_first_introduction, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

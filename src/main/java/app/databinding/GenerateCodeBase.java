@@ -49,7 +49,7 @@ public abstract class GenerateCodeBase extends ViewDataBinding {
    * view itself.
    */
   public static GenerateCodeBase inflate(LayoutInflater inflater) {
-    return (GenerateCodeBase) ViewDataBinding.inflateInternal(inflater, R.layout.generate_code_layout, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.generate_code_layout, null, false,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -33,6 +33,6 @@ public abstract class LanguageItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static LanguageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (LanguageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_language, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_language, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -29,9 +29,9 @@ public abstract class NoNetworkDialogBaseBinding extends ViewDataBinding {
 
     public static NoNetworkDialogBaseBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // The cast requires the binding made for dialog_no_network to extend this class; root and
+        // The return type requires the dialog_no_network binding to extend this class; root and
         // attachToRoot pass through unchanged.
-        return (NoNetworkDialogBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_no_network, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_no_network, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -27,8 +27,8 @@ public abstract class OnBoardThirdBaseBinding extends ViewDataBinding {
 
   public static OnBoardThirdBaseBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The cast requires the binding for fragment_third_on_board_intro to extend this class.
-    return (OnBoardThirdBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_third_on_board_intro, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    // The return type requires the fragment_third_on_board_intro binding to extend this class.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_third_on_board_intro, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
 }

@@ -44,7 +44,7 @@ public abstract class OnboardingBase extends ViewDataBinding {
    * view itself.
    */
   public static OnboardingBase inflate(LayoutInflater inflater) {
-    return (OnboardingBase) ViewDataBinding.inflateInternal(inflater, R.layout.activity_onboarding, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_onboarding, null, false,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -26,7 +26,7 @@ public abstract class SelectLanguageBaseBinding extends ViewDataBinding {
     public static SelectLanguageBaseBinding inflate(LayoutInflater inflater) {
         // Unlike the other inflate methods, this one takes no parent: it always passes null and
         // false.
-        return (SelectLanguageBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_language, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_language, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -57,6 +57,6 @@ public abstract class StatusCheckBinding extends ViewDataBinding {
     public static StatusCheckBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given and attachToRoot is false, so the root comes back detached and
         // without parent layout params.
-        return (StatusCheckBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_status_check, null, false, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_status_check, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

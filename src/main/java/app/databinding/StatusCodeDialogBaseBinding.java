@@ -35,9 +35,9 @@ public abstract class StatusCodeDialogBaseBinding extends ViewDataBinding {
 
   public static StatusCodeDialogBaseBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The cast requires the binding made for dialog_show_status_code to extend this class; root
+    // The return type requires the dialog_show_status_code binding to extend this class; root
     // and attachToRoot pass through unchanged.
-    return (StatusCodeDialogBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_show_status_code, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_show_status_code, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
 }

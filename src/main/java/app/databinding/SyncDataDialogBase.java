@@ -42,7 +42,7 @@ public abstract class SyncDataDialogBase extends ViewDataBinding {
    */
   public static SyncDataDialogBase inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return (SyncDataDialogBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sync_data, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sync_data, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }

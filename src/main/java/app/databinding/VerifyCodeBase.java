@@ -49,7 +49,7 @@ public abstract class VerifyCodeBase extends ViewDataBinding {
    * itself.
    */
   public static VerifyCodeBase inflate(LayoutInflater inflater) {
-    return (VerifyCodeBase) ViewDataBinding.inflateInternal(inflater, R.layout.verify_code_layout, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.verify_code_layout, null, false,
         DataBindingUtil.getDefaultComponent());
   }
 }

@@ -43,7 +43,7 @@ public abstract class WhyNeededBase extends ViewDataBinding {
    */
   public static WhyNeededBase inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return (WhyNeededBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_why_needed, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_why_needed, root, attachToRoot,
         DataBindingUtil.getDefaultComponent());
   }
 }
